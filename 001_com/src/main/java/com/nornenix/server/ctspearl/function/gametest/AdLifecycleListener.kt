@@ -1,0 +1,15 @@
+package com.nornenix.server.ctspearl.function.gametest
+
+import com.zenralix.uniads.UniAds
+
+class AdLifecycleListener(private val fragment: GameTestPingFragment) : m6.k {
+    override fun b(ads: UniAds) {
+        // Recycles the ad, then the fragment clears and hides its container.
+        ads.recycle()
+        fragment.onAdClosed()
+    }
+
+    override fun c(ads: UniAds) {}
+
+    override fun e(ads: UniAds) {}
+}
