@@ -9,11 +9,12 @@ FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 mkdir -p $T/classes $T/test-classes $T/aapt $T/generated-sources/r
 
 # AAR classes: main ones onto the main class path, test-scope ones onto the test class path.
+# Kotlin finds top-level functions (viewModelScope) through META-INF/*.kotlin_module: it stays.
 unpack() { # aar, class folder
   local work=$T/aapt/x/$(basename "$1" .aar)
   [ -d "$work" ] && return 0
   mkdir -p "$work" && unzip -qo "$1" -d "$work"
-  [ -f "$work/classes.jar" ] && unzip -qo "$work/classes.jar" -d "$2" -x 'META-INF/*'
+  [ -f "$work/classes.jar" ] && unzip -qo "$work/classes.jar" -d "$2" -x 'META-INF/*.version'
   for jar in "$work"/libs/*.jar; do [ -f "$jar" ] && unzip -qo "$jar" -d "$2" -x 'META-INF/*'; done
   return 0
 }
