@@ -80,8 +80,8 @@ public class FcWifiOptimizeActivity extends AppCompatActivity {
 
         backButton.setOnClickListener(this::onBackButtonClick);
         backText.setOnClickListener(this::onBackTextClick);
-        scanAnimation.q();
-        scanAnimation.e(new AnimatorListenerAdapter() {
+        scanAnimation.playAnimation();
+        scanAnimation.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
@@ -123,7 +123,7 @@ public class FcWifiOptimizeActivity extends AppCompatActivity {
     }
 
     private void openRecommendAndFinish() {
-        scanAnimation.g();
+        scanAnimation.cancelAnimation();
         FcNewRecommandActivity.start(this, "wifi\u4f18\u5316", getResources().getString(2114846970), resultValue, CompleteOutRecommendType.NETWORK_OPTIMIZE,
                 "event_channel_optimization_finish_page_show", "channel_optimization", "event_channel_optimization_finish_page_close");
         finish();
