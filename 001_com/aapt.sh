@@ -14,6 +14,8 @@ unpack() { # aar, class folder
   [ -d "$work" ] && return 0
   mkdir -p "$work" && unzip -qo "$1" -d "$work"
   [ -f "$work/classes.jar" ] && unzip -qo "$work/classes.jar" -d "$2" -x 'META-INF/*'
+  # Kotlin finds an AAR's top-level functions (core-ktx, lifecycle-*-ktx) through its .kotlin_module.
+  [ -f "$work/classes.jar" ] && { unzip -qo "$work/classes.jar" 'META-INF/*.kotlin_module' -d "$2" || true; }
   for jar in "$work"/libs/*.jar; do [ -f "$jar" ] && unzip -qo "$jar" -d "$2" -x 'META-INF/*'; done
   return 0
 }

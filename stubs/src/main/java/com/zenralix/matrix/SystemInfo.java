@@ -61,7 +61,7 @@ public final class SystemInfo {
     /**
      * dp to px on this screen.
      */
-    public static int b(Context context, float dp) {
+    public static int b(Context context, int dp) {
         return Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp,
                 context.getResources().getDisplayMetrics()));
     }

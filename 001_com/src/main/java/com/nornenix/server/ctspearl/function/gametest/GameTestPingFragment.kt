@@ -17,17 +17,17 @@ import com.zenralix.uniads.UniAds
 import com.zenralix.uniads.UniAdsExtensions
 import items.PingItem
 import adapters.PingAdapter
-import databinding.GameTestPingBinding
+import i2.FragmentGameTestPingBinding
 import kotlin.math.abs
 
-class GameTestPingFragment : BaseBindingFragment<GameTestPingBinding>() {
+class GameTestPingFragment : BaseBindingFragment<FragmentGameTestPingBinding>() {
 
     private var adapter: PingAdapter? = null
     private lateinit var layoutManager: LinearLayoutManager
     private var uniAds: m6.b? = null
 
     override fun getLayoutId(): Int {
-        return R.layout.game_test_ping_fragment
+        return R.layout.fc_fragment_game_test_ping
     }
 
     override fun initViews() {
@@ -206,7 +206,7 @@ class GameTestPingFragment : BaseBindingFragment<GameTestPingBinding>() {
         val maxHeight = screenHeight - adHeight
         if (totalItemHeight > maxHeight) {
             val finalParams = binding.contentLayout.layoutParams
-            finalParams.height = f8.n.b(maxHeight + space, SystemInfo.b(requireContext(), 200))
+            finalParams.height = (maxHeight + space).coerceAtLeast(SystemInfo.b(requireContext(), 200))
             binding.contentLayout.layoutParams = finalParams
         } else {
             val finalParams = binding.contentLayout.layoutParams

@@ -18,11 +18,11 @@ import com.zenralix.matrix.SystemInfo
 import com.zenralix.uniads.UniAdsExtensions
 import com.zenralix.uniads.a
 import com.zenralix.uniads.c
-import databinding.FragmentGameTestReportBinding
+import i2.FragmentGameTestReportBinding
 import events.RetestEvent
 import m6.b
 import m6.l
-import models.PingItem
+import items.PingItem
 import kotlin.math.abs
 
 class GameTestReportFragment : BaseBindingFragment<FragmentGameTestReportBinding>() {
@@ -56,11 +56,11 @@ class GameTestReportFragment : BaseBindingFragment<FragmentGameTestReportBinding
 
     override fun observeViewModel() {
         super.observeViewModel()
-        viewModel.getPingList().observe(this, Observer { list ->
+        viewModel.pingItems().observe(this, Observer { list ->
             onListChanged(list)
         })
 
-        viewModel.getUpdatedItem().observe(this, Observer { data ->
+        viewModel.updatedItem().observe(this, Observer { data ->
             onItemChanged(data)
         })
     }
