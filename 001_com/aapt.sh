@@ -9,7 +9,6 @@ FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 mkdir -p $T/classes $T/test-classes $T/aapt $T/generated-sources/r
 
 # AAR classes: main ones onto the main class path, test-scope ones onto the test class path.
-# Kotlin finds top-level functions (viewModelScope) through META-INF/*.kotlin_module: it stays.
 unpack() { # aar, class folder
   local work=$T/aapt/x/$(basename "$1" .aar)
   [ -d "$work" ] && return 0
