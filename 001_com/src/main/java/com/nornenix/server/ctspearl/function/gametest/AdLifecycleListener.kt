@@ -4,8 +4,7 @@ import com.zenralix.uniads.UniAds
 
 class AdLifecycleListener(private val fragment: GameTestPingFragment) : m6.k {
     override fun b(ads: UniAds) {
-        // Recycles the ad, then the fragment clears and hides its container.
-        ads.recycle()
+        // The fragment clears and hides its container and recycles the ad it holds.
         fragment.onAdClosed()
     }
 

@@ -12,10 +12,9 @@ class ReportAdListener(private val fragment: GameTestReportFragment): k {
     }
 
     /**
-     * The ad is recycled, and the fragment drops its reference and hides the container.
+     * The fragment recycles the ad, drops its reference and hides the container.
      */
     override fun b(ads: UniAds) {
-        ads.recycle()
         fragment.releaseAdRef()
     }
 }

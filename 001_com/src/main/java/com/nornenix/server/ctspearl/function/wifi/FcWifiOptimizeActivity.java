@@ -43,6 +43,9 @@ public class FcWifiOptimizeActivity extends AppCompatActivity {
      * the recommend screen read it.
      */
     public String resultValue = null;
+    /** Set once the scan animation has ended with the device online. */
+    public boolean scanEnded = false;
+    private final Runnable finishRunnable = this::openRecommendAndFinish;
     public String source = "";
     public ImageView backButton;
     public TextView backText;
@@ -66,10 +69,14 @@ public class FcWifiOptimizeActivity extends AppCompatActivity {
         // through start().
         source = getIntent().getStringExtra("source");
         viewModel = new ViewModelProvider(this).get(WifiOptimizeViewModel.class);
-        // Only non-null values are copied, so a null post keeps the previous value.
+        // Only non-null values are copied, so a null post keeps the previous value. A result that
+        // arrives after the scan animation has ended schedules the hand-off itself.
         viewModel.getResult().observe(this, integer -> {
             if (integer != null) {
                 resultValue = integer.toString();
+                if (scanEnded) {
+                    scheduleFinish();
+                }
             }
         });
         backButton = findViewById(2114519648);
@@ -93,8 +100,9 @@ public class FcWifiOptimizeActivity extends AppCompatActivity {
                     finish();
                     return;
                 }
-                // The hand-off is scheduled here only if a result has already arrived when the
-                // animation ends.
+                // The hand-off is scheduled here if a result has already arrived when the
+                // animation ends, else by the observer when it arrives.
+                scanEnded = true;
                 if (resultValue != null) {
                     scheduleFinish();
                 }
@@ -119,7 +127,7 @@ public class FcWifiOptimizeActivity extends AppCompatActivity {
      * thread.
      */
     public final void scheduleFinish() {
-        backButton.postDelayed(() -> openRecommendAndFinish(), 1000L);
+        backButton.postDelayed(finishRunnable, 1000L);
     }
 
     private void openRecommendAndFinish() {
@@ -181,11 +189,13 @@ public class FcWifiOptimizeActivity extends AppCompatActivity {
 
 
     /**
-     * The dialog is dismissed so its window is not left attached to a destroyed activity.
+     * The dialog is dismissed so its window is not left attached to a destroyed activity, and a
+     * pending hand-off is dropped so the recommend screen does not open after the user has left.
      */
     @Override
     public void onDestroy() {
         super.onDestroy();
+        backButton.removeCallbacks(finishRunnable);
         if (cleanDialog != null) {
             cleanDialog.dismiss();
         }

@@ -19,9 +19,13 @@ import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.arch.core.executor.ArchTaskExecutor;
+import androidx.arch.core.executor.TaskExecutor;
+
 import com.nornenix.server.ctspearl.R;
 import com.nornenix.server.ctspearl.function.common.FcNewRecommandActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,6 +41,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -51,6 +56,11 @@ public class FcWifiOptimizeActivityTest {
         // Frames (and the scan animation) move only when the test advances the clock.
         ShadowChoreographer.setPaused(true);
         shadowOf((WifiManager) app.getSystemService(Context.WIFI_SERVICE)).setScanResults(scans);
+    }
+
+    @After
+    public void tearDown() {
+        ArchTaskExecutor.getInstance().setDelegate(null);
     }
 
     private void scan(int... frequencies) {
@@ -103,6 +113,42 @@ public class FcWifiOptimizeActivityTest {
         recommend.findViewById(R.id.fc_iv_back).performClick();
         assertTrue(recommend.isFinishing());
         assertTrue(events().contains("event_channel_optimization_finish_page_close"));
+    }
+
+    @Test
+    public void resultAfterTheScanEndsStillOpensTheRecommendScreen() throws InterruptedException {
+        // The view model's posted result is held back until the scan animation has ended.
+        List<Runnable> held = Collections.synchronizedList(new ArrayList<>());
+        ArchTaskExecutor.getInstance().setDelegate(new TaskExecutor() {
+            @Override
+            public void executeOnDiskIO(Runnable runnable) {
+                runnable.run();
+            }
+
+            @Override
+            public void postToMainThread(Runnable runnable) {
+                held.add(runnable);
+            }
+
+            @Override
+            public boolean isMainThread() {
+                return Looper.myLooper() == Looper.getMainLooper();
+            }
+        });
+        FcWifiOptimizeActivity activity = start();
+        playScan(activity);
+        for (int i = 0; i < 500 && held.isEmpty(); i++) {
+            Thread.sleep(10);
+        }
+        looper.idleFor(Duration.ofSeconds(2));
+        assertNull(shadowOf(activity).getNextStartedActivity());
+
+        new ArrayList<>(held).forEach(Runnable::run);
+        looper.idleFor(Duration.ofSeconds(1));
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(FcNewRecommandActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals("1", intent.getStringExtra("result"));
+        assertTrue(activity.isFinishing());
     }
 
     @Test

@@ -20,7 +20,8 @@ class AddWeatherViewModel : BaseViewModel() {
     val locationNodePair = MutableLiveData<Pair<HomeTitleLocationBean, WeatherUtil.WeatherNode>?>()
     val editing = MutableLiveData<Boolean>(false)
 
-    // Nodes removed while editing; they are deleted from storage in completeEdit()
+    // Nodes removed while editing; they are deleted from storage in completeEdit(). Both run on
+    // IO threads, so the list is used under its own lock.
     val pendingDeletes = ArrayList<WeatherUtil.WeatherNode>()
 
     /**
@@ -70,10 +71,12 @@ class AddWeatherViewModel : BaseViewModel() {
         viewModelScope.launch(Dispatchers.IO) {
 
             try {
-                pendingDeletes.forEach {
-                    WeatherUtil.deleteNode(it)
+                synchronized(pendingDeletes) {
+                    pendingDeletes.forEach {
+                        WeatherUtil.deleteNode(it)
+                    }
+                    pendingDeletes.clear()
                 }
-                pendingDeletes.clear()
             } catch (th: Throwable) {
                 th.printStackTrace()
             }
@@ -87,7 +90,7 @@ class AddWeatherViewModel : BaseViewModel() {
     fun deleteItem(position: Int, node: WeatherUtil.WeatherNode) {
         viewModelScope.launch(Dispatchers.IO) {
             val data = locations.value?.get(position) ?: return@launch
-            pendingDeletes.add(node)
+            synchronized(pendingDeletes) { pendingDeletes.add(node) }
 
             selectedPosition.postValue(position)
 
