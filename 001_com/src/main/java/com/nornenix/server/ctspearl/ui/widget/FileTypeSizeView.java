@@ -15,6 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.nornenix.server.ctspearl.R;
+import com.nornenix.server.ctspearl.R$drawable;
 
 /**
  * Row showing a file type icon, its name, and a bar whose filled part is a share out of 100.
@@ -58,11 +59,11 @@ public class FileTypeSizeView extends FrameLayout {
     private void init() {
         // The layout is inflated without a parent, then added with MATCH_PARENT so it fills this
         // frame.
-        View rootView = LayoutInflater.from(getContext()).inflate(2114584719, null, false);
-        imgIcon = rootView.findViewById(2114519188);
-        tvTypeName = rootView.findViewById(2114519576);
-        viewProgress = rootView.findViewById(2114519636);
-        viewProgressHolder = rootView.findViewById(2114519637);
+        View rootView = LayoutInflater.from(getContext()).inflate(R.layout.fc_view_file_type_size, null, false);
+        imgIcon = rootView.findViewById(R.id.fc_iv_type_icon);
+        tvTypeName = rootView.findViewById(R.id.fc_tv_type_name);
+        viewProgress = rootView.findViewById(R.id.fc_view_progress);
+        viewProgressHolder = rootView.findViewById(R.id.fc_view_progress_holder);
         addView(rootView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     }
 
@@ -72,16 +73,15 @@ public class FileTypeSizeView extends FrameLayout {
     private void initAttrs(Context context, AttributeSet attrs) {
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.FileTypeSizeView);
         try {
-            // Indexes follow the order of R.styleable.FileTypeSizeView. The given resources are
-            // fallbacks when an attribute is unset.
-            imgIconRes = typedArray.getResourceId(0, 2114453980);
+            // The given resources are fallbacks when an attribute is unset.
+            imgIconRes = typedArray.getResourceId(R.styleable.FileTypeSizeView_ftIcon, R$drawable.ic_file);
             imgIcon.setImageResource(imgIconRes);
 
-            progressDrawable = typedArray.getResourceId(1, 2114453668);
+            progressDrawable = typedArray.getResourceId(R.styleable.FileTypeSizeView_ftProgressBg, R$drawable.fc_ffa800_radio_10);
             viewProgress.setBackgroundResource(progressDrawable);
 
             // This is null when the attribute is unset, and the name then shows as empty text.
-            typeNameStr = typedArray.getString(2);
+            typeNameStr = typedArray.getString(R.styleable.FileTypeSizeView_ftTypeName);
             tvTypeName.setText(typeNameStr);
         } catch (Exception e) {
             e.printStackTrace();

@@ -18,6 +18,7 @@ import androidx.annotation.Nullable;
 import callback.Callback;
 
 import com.nornenix.server.ctspearl.R;
+import com.nornenix.server.ctspearl.R$drawable;
 
 /**
  * Slide-to-open control. Dragging the button to the right end of its parent fires the listener.
@@ -48,10 +49,10 @@ public class SlideOpenView extends FrameLayout {
     }
 
     private void init() {
-        View rootView = LayoutInflater.from(getContext()).inflate(2114584720, null, false);
+        View rootView = LayoutInflater.from(getContext()).inflate(R.layout.fc_view_slide_open, null, false);
         addView(rootView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 
-        slideButton = rootView.findViewById(2114519565);
+        slideButton = rootView.findViewById(R.id.fc_tv_slide_button);
         slideButton.setTextColor(slideTextColor);
         slideButton.setBackgroundResource(slideButtonBg);
         slideButton.setText(slideTextStr);
@@ -60,12 +61,11 @@ public class SlideOpenView extends FrameLayout {
     private void initAttrs(Context context, AttributeSet attrs) {
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.SlideOpenView);
         try {
-            // Defaults apply when an attribute is unset. Indexes follow the order of
-            // R.styleable.SlideOpenView.
-            slideTextColor = typedArray.getColor(2, Color.parseColor("#008935"));
-            slideButtonBg = typedArray.getResourceId(0, 2114453703);
+            // Defaults apply when an attribute is unset.
+            slideTextColor = typedArray.getColor(R.styleable.SlideOpenView_slideTextColor, Color.parseColor("#008935"));
+            slideButtonBg = typedArray.getResourceId(R.styleable.SlideOpenView_slideButtonBg, R$drawable.fc_ic_bth_white_a);
             // This is null when the attribute is unset, replacing the "" default.
-            slideTextStr = typedArray.getString(1);
+            slideTextStr = typedArray.getString(R.styleable.SlideOpenView_slideText);
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
