@@ -13,7 +13,6 @@ import com.nornenix.server.ctspearl.R
 import com.nornenix.server.ctspearl.function.ads.AdSwitches
 import com.nornenix.server.ctspearl.util.scaleXY
 import com.zenralix.matrix.SystemInfo
-import com.zenralix.uniads.UniAds
 import com.zenralix.uniads.UniAdsExtensions
 import items.PingItem
 import adapters.PingAdapter
@@ -118,7 +117,7 @@ class GameTestPingFragment : BaseBindingFragment<FragmentGameTestPingBinding>() 
         postHeightAdjust()
         binding.adContainer.removeAllViews()
         binding.adContainer.visibility = View.GONE
-        (uniAds as? UniAds)?.recycle()
+        uniAds?.recycle()
         uniAds = null
     }
 

@@ -12,6 +12,7 @@ import androidx.core.view.updateLayoutParams
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.SimpleItemAnimator
+import com.nornenix.server.ctspearl.R
 import com.nornenix.server.ctspearl.function.ads.AdSwitches
 import com.nornenix.server.ctspearl.util.ViewUtils
 import com.zenralix.matrix.SystemInfo
@@ -30,7 +31,7 @@ class GameTestReportFragment : BaseBindingFragment<FragmentGameTestReportBinding
     private var ad: b? = null
 
     override fun getLayoutId(): Int {
-        return 2114584661
+        return R.layout.fc_fragment_game_test_report
     }
 
     private var adapter: GameReportAdapter? = null
@@ -181,16 +182,16 @@ class GameTestReportFragment : BaseBindingFragment<FragmentGameTestReportBinding
         val appliedHeight = (itemHeight + spacing) * itemCount
 
         val wrapper = binding.listContainer
-        val floats = IntArray(2)
-        wrapper.getLocationOnScreen(floats)
+        val location = IntArray(2)
+        wrapper.getLocationOnScreen(location)
         // This is the distance from the container's top to the value of SystemInfo.m. abs keeps it
         // non-negative.
-        val nh = abs(SystemInfo.m(requireContext()) - floats[1])
+        val availableHeight = abs(SystemInfo.m(requireContext()) - location[1])
 
         val bottomViewHeight = if (binding.adContainer.visibility == View.GONE) 0 else binding.adContainer.height
         // Example: 1000 available minus a 200 px ad leaves 800. Since 912 > 800, the container
         // becomes 816. A list that fits keeps its height.
-        val maxHeight = nh - bottomViewHeight
+        val maxHeight = availableHeight - bottomViewHeight
 
         if (appliedHeight > maxHeight) {
             wrapper.updateLayoutParams {
@@ -233,10 +234,9 @@ class GameTestReportFragment : BaseBindingFragment<FragmentGameTestReportBinding
                     ad = adAdapter?.get()
                     val ad = ad
                     if (ad != null) {
-                        val wrapper = ad
-                        wrapper.e(ReportAdListener(this@GameTestReportFragment))
+                        ad.e(ReportAdListener(this@GameTestReportFragment))
                         binding.adContainer.visibility = View.VISIBLE
-                        binding.adContainer.addView(wrapper.g())
+                        binding.adContainer.addView(ad.g())
                         // Waits for the ad view's layout so its height counts against the list's
                         // space.
                         binding.adContainer.post {

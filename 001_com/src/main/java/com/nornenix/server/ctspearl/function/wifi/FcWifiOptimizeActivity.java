@@ -13,6 +13,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.nornenix.server.ctspearl.R;
+import com.nornenix.server.ctspearl.R$drawable;
 import com.nornenix.server.ctspearl.function.ads.AdSwitches;
 import com.nornenix.server.ctspearl.function.common.CompleteOutRecommendType;
 import com.nornenix.server.ctspearl.function.common.FcNewRecommandActivity;
@@ -63,7 +65,7 @@ public class FcWifiOptimizeActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2114584615);
+        setContentView(R.layout.fc_activity_wifi_optimize);
         Analytics.get(App.instance).onEvent("event_channel_optimization_page_show");
         // This is null when the activity is started without the "source" extra, that is, not
         // through start().
@@ -71,19 +73,19 @@ public class FcWifiOptimizeActivity extends AppCompatActivity {
         viewModel = new ViewModelProvider(this).get(WifiOptimizeViewModel.class);
         // Only non-null values are copied, so a null post keeps the previous value. A result that
         // arrives after the scan animation has ended schedules the hand-off itself.
-        viewModel.getResult().observe(this, integer -> {
-            if (integer != null) {
-                resultValue = integer.toString();
+        viewModel.getResult().observe(this, result -> {
+            if (result != null) {
+                resultValue = result.toString();
                 if (scanEnded) {
                     scheduleFinish();
                 }
             }
         });
-        backButton = findViewById(2114519648);
-        backText = findViewById(2114519649);
-        scanAnimation = findViewById(2114519313);
-        titleText = findViewById(2114519411);
-        resultIcon = findViewById(2114519182);
+        backButton = findViewById(R.id.fc_iv_back);
+        backText = findViewById(R.id.fc_tv_back);
+        scanAnimation = findViewById(R.id.fc_lottie_scan);
+        titleText = findViewById(R.id.fc_tv_title);
+        resultIcon = findViewById(R.id.fc_iv_result);
 
         backButton.setOnClickListener(this::onBackButtonClick);
         backText.setOnClickListener(this::onBackTextClick);
@@ -92,11 +94,11 @@ public class FcWifiOptimizeActivity extends AppCompatActivity {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
-                resultIcon.setImageResource(2114453899);
+                resultIcon.setImageResource(R$drawable.fc_ic_wifi_complete);
                 // If the device is offline when the animation ends, a toast is shown and the
                 // screen closes without opening the recommend screen.
                 if (!CommonUtils.isNetworkConnected(getApplicationContext())) {
-                    Toaster.show(2114846972);
+                    Toaster.show(R.string.fc_network_unavailable);
                     finish();
                     return;
                 }
@@ -132,7 +134,7 @@ public class FcWifiOptimizeActivity extends AppCompatActivity {
 
     private void openRecommendAndFinish() {
         scanAnimation.cancelAnimation();
-        FcNewRecommandActivity.start(this, "wifi\u4f18\u5316", getResources().getString(2114846970), resultValue, CompleteOutRecommendType.NETWORK_OPTIMIZE,
+        FcNewRecommandActivity.start(this, "wifi\u4f18\u5316", getResources().getString(R.string.fc_wifi_optimize_text), resultValue, CompleteOutRecommendType.NETWORK_OPTIMIZE,
                 "event_channel_optimization_finish_page_show", "channel_optimization", "event_channel_optimization_finish_page_close");
         finish();
     }
