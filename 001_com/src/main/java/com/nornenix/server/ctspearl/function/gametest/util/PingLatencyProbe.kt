@@ -16,11 +16,7 @@ object PingLatencyProbe {
             var line: String? = ""
             while (bufferReader.readLine().also { line = it } != null) {
                 // Lines are joined with no separator.
-                sb.append(
-                    """
-                ${line}
-                """.trimIndent()
-                )
+                sb.append(line)
             }
             if (sb.contains("time=")) {
                 // Only the first reply is read, as the 4 characters after "time=". For example,

@@ -104,9 +104,8 @@ class AddWeatherViewModel : BaseViewModel() {
         // Reloads both lists once the default changes, so the positions shown match the stored
         // order.
         viewModelScope.launch(Dispatchers.IO) {
-            WeatherUtil.setDefaultNode(node, position).let {
-                loadData()
-            }
+            WeatherUtil.setDefaultNode(node, position)
+            loadData()
         }
     }
 
